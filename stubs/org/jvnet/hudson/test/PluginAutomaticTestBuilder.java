@@ -8,12 +8,12 @@ import junit.framework.*;
 public class PluginAutomaticTestBuilder {
     public static Test build(Map<String,Object> parameters) throws Exception {
         TestSuite suite = new TestSuite();
+        String pi = "<?jelly escape-by-default='true'?>";
         Path dir = Paths.get((String) parameters.get("outputDirectory"));
         if (!"true".equals(parameters.get("requirePI")) || !Files.isDirectory(dir)) return suite;
         Files.walk(dir).filter(p -> p.toString().endsWith(".jelly")).forEach(view -> suite.addTest(new TestCase(view.toString()) {
             protected void runTest() throws Exception {
-                assertTrue(view + " lacks <?jelly escape-by-default='true'?>",
-                        new String(Files.readAllBytes(view), "UTF-8").startsWith("<?jelly escape-by-default='true'?>"));
+                assertTrue(view + " lacks " + pi, new String(Files.readAllBytes(view), "UTF-8").startsWith(pi));
             }
         }));
         return suite;
